@@ -104,7 +104,7 @@ public class FillerActivitiesTest {
   }
 
   private static void assertShowsLayout(Class<? extends Activity> type, int layout) {
-    Activity activity = Robolectric.buildActivity(type).setup().get();
+    Activity activity = open(type);
     ViewGroup content = activity.findViewById(android.R.id.content);
     assertEquals(1, content.getChildCount());
     assertSame(LayoutInflater.from(activity).inflate(layout, null).getClass(),
@@ -125,9 +125,13 @@ public class FillerActivitiesTest {
     return found;
   }
 
+  /** The activity as Android opens it: created, started and resumed. */
+  private static Activity open(Class<? extends Activity> type) {
+    return Robolectric.buildActivity(type).setup().get();
+  }
+
   private static Activity open(Method method) {
-    return Robolectric.buildActivity(method.getDeclaringClass().asSubclass(Activity.class))
-        .setup().get();
+    return open(method.getDeclaringClass().asSubclass(Activity.class));
   }
 
   /** What one call of method prints to standard output. */
